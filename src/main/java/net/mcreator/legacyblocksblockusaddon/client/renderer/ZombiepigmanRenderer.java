@@ -19,7 +19,7 @@ public class ZombiepigmanRenderer extends class_909<ZombiepigmanEntity, class_57
 	}
 
 	@Override
-	public class_2960 method_3982(ZombiepigmanEntity entity) {
+	public class_2960 method_3931(ZombiepigmanEntity entity) {
 		// The texture id is hard-coded under this mod's namespace, so the png must exist at that
 		// exact asset path.
 		return new class_2960("legacy_blocks_blockus_addon:textures/entities/1.14_zombie_pigman.png");

@@ -1,0 +1,4 @@
+package net.mcreator.legacyblocksblockusaddon.block;
+
+public class CapriclothBlock extends SpringgreenwoolBlock {
+}

@@ -1,0 +1,20 @@
+// Stand-in: Fabric API's FabricEntityTypeBuilder; only the factory and size have a use here.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.*;
+
+public class FabricEntityTypeBuilder<T extends class_1297> {
+	private final class_1299.class_4049<T> factory;
+	private class_4048 dimensions;
+
+	protected FabricEntityTypeBuilder(class_1299.class_4049<T> factory) { this.factory = factory; }
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
+		return new FabricEntityTypeBuilder<>(factory);
+	}
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { this.dimensions = dimensions; return this; }
+	public FabricEntityTypeBuilder<T> fireImmune() { return this; }
+	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
+	public FabricEntityTypeBuilder<T> forceTrackedVelocityUpdates(boolean force) { return this; }
+	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
+	public class_1299<T> build() { return new class_1299<>(factory, dimensions); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ModelPart.
+package net.minecraft;
+
+public final class class_630 {
+}
