@@ -10,6 +10,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.loader.Launcher;
+import net.mcreator.legacyblocksblockusaddon.block.GlassclassicBlock;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.*;
@@ -61,6 +62,7 @@ class ModJobsTest {
 		class_2680 glass = GLASSCLASSIC.method_9564();
 		assertTrue(GLASSCLASSIC.method_9522(glass, glass, class_2350.field_11036));
 		assertFalse(GLASSCLASSIC.method_9522(glass, LEGACYOBSIDIAN.method_9564(), class_2350.field_11036));
+		assertEquals(0, ((GlassclassicBlock) GLASSCLASSIC).method_9505(glass, null, POS));
 	}
 
 	@Test

@@ -34,10 +34,10 @@ public class GlassclassicBlock extends class_2248 {
 	}
 
 	/**
-	 * Always returns 15, a fixed value that does not depend on the state or the position.
+	 * Always returns 0: light passes through the glass whatever the state or the position.
 	 */
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
-		return 15;
+		return 0;
 	}
 
 	@Override
