@@ -30,7 +30,7 @@ public class GlassclassicBlock extends class_2248 {
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// Faces next to another block of this same type are treated as hidden, so adjoining panes
 		// show no inner seams.
-		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class GlassclassicBlock extends class_2248 {
 		// that list is empty.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(class_2246.field_10124, (int) (1)));
+		return Collections.singletonList(new class_1799(class_2246.field_10124, 1));
 	}
 	/**
 	 * Shared settings read by the constructor; a static initializer runs before any instance
