@@ -33,23 +33,23 @@ public class LegacyBlocksBlockusAddonModBlocks {
 	 * the matching block items.
 	 */
 	public static void load() {
-		LEGACYOBSIDIAN = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		LEGACYOBSIDIAN = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "legacyobsidian"), new LegacyobsidianBlock());
-		NETHERRACKCLASSIC = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		NETHERRACKCLASSIC = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "netherrackclassic"), new NetherrackclassicBlock());
-		GLASSCLASSIC = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		GLASSCLASSIC = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "glassclassic"), new GlassclassicBlock());
-		SPRINGGREENWOOL = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		SPRINGGREENWOOL = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "springgreenwool"), new SpringgreenwoolBlock());
-		CHARTREUSEWOOL = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		CHARTREUSEWOOL = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "chartreusewool"), new ChartreusewoolBlock());
-		ROSECLOTH = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		ROSECLOTH = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "rosecloth"), new RoseclothBlock());
-		CAPRICLOTH = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		CAPRICLOTH = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "capricloth"), new CapriclothBlock());
-		ULTRAMARINEWOOL = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		ULTRAMARINEWOOL = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "ultramarinewool"), new UltramarinewoolBlock());
-		VIOLETWOOL = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		VIOLETWOOL = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("legacy_blocks_blockus_addon", "violetwool"), new VioletwoolBlock());
 	}
 

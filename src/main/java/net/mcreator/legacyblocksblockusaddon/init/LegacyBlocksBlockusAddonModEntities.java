@@ -16,7 +16,7 @@ public class LegacyBlocksBlockusAddonModEntities {
 	public static void load() {
 		// The hitbox is 0.6 by 1.8 and fixed in size. The entity is fire immune, tracked within 64
 		// blocks, and sends updates every 3 ticks with forced velocity sync.
-		ZOMBIEPIGMAN = (class_1299) class_2378.method_10230(class_2378.field_11145,
+		ZOMBIEPIGMAN = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("legacy_blocks_blockus_addon", "zombiepigman"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, ZombiepigmanEntity::new)
 						.dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64)

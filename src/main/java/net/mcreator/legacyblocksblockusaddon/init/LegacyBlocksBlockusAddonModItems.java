@@ -29,54 +29,54 @@ public class LegacyBlocksBlockusAddonModItems {
 	 * already have run or the item would wrap null.
 	 */
 	public static void load() {
-		LEGACYOBSIDIAN = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		LEGACYOBSIDIAN = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "legacyobsidian"), new class_1747(
 						LegacyBlocksBlockusAddonModBlocks.LEGACYOBSIDIAN, new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYBLOCKSPLUS)));
-		NETHERRACKCLASSIC = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		NETHERRACKCLASSIC = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "netherrackclassic"),
 				new class_1747(LegacyBlocksBlockusAddonModBlocks.NETHERRACKCLASSIC,
 						new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYBLOCKSPLUS)));
-		GLASSCLASSIC = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		GLASSCLASSIC = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "glassclassic"),
 				new class_1747(LegacyBlocksBlockusAddonModBlocks.GLASSCLASSIC,
 						new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYBLOCKSPLUS)));
-		SPRINGGREENWOOL = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		SPRINGGREENWOOL = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "springgreenwool"),
 				new class_1747(LegacyBlocksBlockusAddonModBlocks.SPRINGGREENWOOL,
 						new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYWOOL)));
-		CHARTREUSEWOOL = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		CHARTREUSEWOOL = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "chartreusewool"),
 				new class_1747(LegacyBlocksBlockusAddonModBlocks.CHARTREUSEWOOL,
 						new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYWOOL)));
-		ROSECLOTH = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ROSECLOTH = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "rosecloth"),
 				new class_1747(LegacyBlocksBlockusAddonModBlocks.ROSECLOTH,
 						new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYWOOL)));
-		CAPRICLOTH = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		CAPRICLOTH = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "capricloth"),
 				new class_1747(LegacyBlocksBlockusAddonModBlocks.CAPRICLOTH,
 						new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYWOOL)));
-		ULTRAMARINEWOOL = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ULTRAMARINEWOOL = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "ultramarinewool"),
 				new class_1747(LegacyBlocksBlockusAddonModBlocks.ULTRAMARINEWOOL,
 						new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYWOOL)));
-		VIOLETWOOL = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		VIOLETWOOL = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "violetwool"),
 				new class_1747(LegacyBlocksBlockusAddonModBlocks.VIOLETWOOL,
 						new class_1792.class_1793().method_7892(LegacyBlocksBlockusAddonModTabs.TAB_LEGACYWOOL)));
-		PLATEARMOR_HELMET = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PLATEARMOR_HELMET = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "platearmor_helmet"), new PlatearmorItem.Helmet());
-		PLATEARMOR_CHESTPLATE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PLATEARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "platearmor_chestplate"),
 				new PlatearmorItem.Chestplate());
 		// The field is named ZOMBIEPIGMAN but its registry path is zombiepigman_spawn_egg. The two
 		// ints are the egg's primary and secondary colors as packed RGB, and they are negative
 		// because the alpha bits are set.
-		ZOMBIEPIGMAN = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ZOMBIEPIGMAN = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "zombiepigman_spawn_egg"), new class_1826(
 						LegacyBlocksBlockusAddonModEntities.ZOMBIEPIGMAN, -1404013, -11767511,
 						new class_1792.class_1793().method_7892(class_1761.field_7932)));
-		PIGMANSPAWNER = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PIGMANSPAWNER = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "pigmanspawner"), new PigmanspawnerItem());
 	}
 }
