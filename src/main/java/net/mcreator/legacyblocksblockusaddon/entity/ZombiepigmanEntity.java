@@ -39,9 +39,9 @@ public class ZombiepigmanEntity extends class_1588 {
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0D));
-		// Target selector at priority 3; empty class arrays mean no exclusions are passed, and the
-		// same empty set is used for alerting others.
-		this.field_6185.method_6277(3, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+		// Target selector at priority 3; no classes are passed, so none is excluded, and none is left
+		// out when alerting others.
+		this.field_6185.method_6277(3, new class_1399(this).method_6318());
 		this.field_6201.method_6277(4, new class_1376(this));
 	}
 
@@ -77,10 +77,10 @@ public class ZombiepigmanEntity extends class_1588 {
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.3);
-		builder = builder.method_26868(class_5134.field_23716, (double) 20.0f);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0.0f);
-		builder = builder.method_26868(class_5134.field_23721, (double) 8.0f);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16.0f);
+		builder = builder.method_26868(class_5134.field_23716, 20.0);
+		builder = builder.method_26868(class_5134.field_23724, 0.0);
+		builder = builder.method_26868(class_5134.field_23721, 8.0);
+		builder = builder.method_26868(class_5134.field_23717, 16.0);
 		return builder;
 	}
 }
