@@ -21,7 +21,7 @@ public class LegacyBlocksBlockusAddonModItems {
 	public static class_1792 VIOLETWOOL;
 	public static class_1792 PLATEARMOR_HELMET;
 	public static class_1792 PLATEARMOR_CHESTPLATE;
-	public static class_1792 ZOMBIEPIGMAN;
+	public static class_1792 ZOMBIEPIGMAN_SPAWN_EGG;
 	public static class_1792 PIGMANSPAWNER;
 
 	/**
@@ -69,10 +69,9 @@ public class LegacyBlocksBlockusAddonModItems {
 		PLATEARMOR_CHESTPLATE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "platearmor_chestplate"),
 				new PlatearmorItem.Chestplate());
-		// The field is named ZOMBIEPIGMAN but its registry path is zombiepigman_spawn_egg. The two
-		// ints are the egg's primary and secondary colors as packed RGB, and they are negative
+		// The two ints are the egg's primary and secondary colors as packed RGB, and they are negative
 		// because the alpha bits are set.
-		ZOMBIEPIGMAN = class_2378.method_10230(class_2378.field_11142,
+		ZOMBIEPIGMAN_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("legacy_blocks_blockus_addon", "zombiepigman_spawn_egg"), new class_1826(
 						LegacyBlocksBlockusAddonModEntities.ZOMBIEPIGMAN, -1404013, -11767511,
 						new class_1792.class_1793().method_7892(class_1761.field_7932)));
